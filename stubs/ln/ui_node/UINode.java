@@ -1,0 +1,5 @@
+// Stands in for the outside framework: a node of the user interface.
+package ln.ui_node;
+
+public interface UINode {
+}

@@ -1,0 +1,5 @@
+// Stands in for the outside framework: the context in which an action runs.
+package ln.ui_node.event;
+
+public class ActionContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the outside framework: a style property.
+package ln.ui_style.structure;
+
+public final class Property {
+}

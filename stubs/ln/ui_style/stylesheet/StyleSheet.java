@@ -1,0 +1,5 @@
+// Stands in for the outside framework: a style sheet.
+package ln.ui_style.stylesheet;
+
+public class StyleSheet {
+}
