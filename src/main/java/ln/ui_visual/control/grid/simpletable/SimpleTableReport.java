@@ -2,6 +2,12 @@ package ln.ui_visual.control.grid.simpletable;
 
 import com.lucanet.base.collection.list.RList;
 
+import java.util.function.Function;
+
+import ln.ui_node.control.grid.ColumnPair;
+import ln.ui_node.control.grid.IntermediateLine;
+import ln.ui_node.control.grid.RowPair;
+
 /**
  * A table of data rows under its header rows, with an optional row header column and an optional
  * summary row after the data rows.
@@ -12,6 +18,8 @@ public class SimpleTableReport<T>
     private final int headerRowCount;
     private final boolean rowHeaderColumn;
     private final boolean summaryRow;
+    private final ColumnLineStyle columnLineStyle = new ColumnLineStyle( this);
+    private final RowLineStyle rowLineStyle = new RowLineStyle( this);
 
     /**
      * @param rowList the data rows; the header rows and the summary row are not among them.
@@ -42,5 +50,15 @@ public class SimpleTableReport<T>
     public RList<T> getRowList()
     {
         return rowList;
+    }
+
+    public Function<ColumnPair, IntermediateLine> getColumnLineStyle()
+    {
+        return columnLineStyle;
+    }
+
+    public Function<RowPair, IntermediateLine> getRowLineStyle()
+    {
+        return rowLineStyle;
     }
 }
