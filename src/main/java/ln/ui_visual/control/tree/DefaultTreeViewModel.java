@@ -97,8 +97,21 @@ public final class DefaultTreeViewModel<T> implements TreeViewModel<T>{
 
     @Override
     public @NotNull ParentAccess<T> getParentAccess() {
-        // Always throws; callers must not rely on parent lookup from this model.
-        throw new UnsupportedOperationException("snh - not implemented yet: getParentAccess");
+        return item -> findParent(root.get(), item);
+    }
+
+    /**
+     * Walks down from the node through the children access; null when the item is not below it,
+     * so the root has no parent.
+     */
+    private T findParent(T node, T item) {
+        for (T child : childrenAccess.getChildren(node)) {
+            T parent = child.equals(item) ? node : findParent(child, item);
+            if (parent != null) {
+                return parent;
+            }
+        }
+        return null;
     }
 
     @Override
