@@ -19,6 +19,8 @@ import ln.ui_node.control.grid.ColumnPair;
 import ln.ui_node.control.grid.RowPair;
 import ln.ui_node.event.ActionContext;
 import ln.ui_node.event.ActionIdentifier;
+import ln.ui_node.pane.UIStackPane;
+import ln.ui_node.perspective_pane.perspective.AbstractPerspective;
 import ln.ui_visual.Visual;
 import ln.ui_visual.chiptype.waste.ChipType;
 import ln.ui_visual.chiptype.waste.ChipTypeModel;
@@ -30,6 +32,7 @@ import ln.ui_visual.control.grid.tree.TreeSelectionModel;
 import ln.ui_visual.control.grid.tree.actions.move.MoveCallback;
 import ln.ui_visual.control.grid.tree.actions.move.MoveUpAction;
 import ln.ui_visual.control.tree.DefaultTreeViewModel;
+import ln.ui_visual.perspective.defined.DefinedPerspectives;
 
 /**
  * Shows each job of the library through its public entry points.
@@ -42,6 +45,7 @@ public class Example {
         simpleTableReport();
         listEditorModel();
         moveSelectedTreeNodes();
+        definedPerspectives();
     }
 
     private static void dataFieldControls() {
@@ -115,6 +119,14 @@ public class Example {
         System.out.println("selection after: " + String.join(", ", selection.getSelectedItems()));
         for (String item : List.of("n1", "n3a")) {
             System.out.println("cell text of " + item + ": " + model.cellContentSupplierFunction().apply(item).createNewGridCellContent(item, false).getCellText(item));
+        }
+    }
+
+    private static void definedPerspectives() {
+        for (AbstractPerspective perspective : DefinedPerspectives.getAll()) {
+            UIStackPane content = (UIStackPane) perspective.createContent();
+            System.out.println("perspective " + perspective.getIdentifier() + " \"" + perspective.getTitle().text() + "\": content "
+                    + content.getClass().getSimpleName() + " with " + content.getChildren().size() + " children");
         }
     }
 

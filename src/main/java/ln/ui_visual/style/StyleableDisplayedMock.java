@@ -124,7 +124,7 @@ public class StyleableDisplayedMock implements StyleableDisplayed {
 
     @Override
     public void removeTags(Identifier... tags) {
-        //TODO implement or check if needed
+        this.tags.remove(tags);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stands in for the outside framework: a writable set that keeps insertion order.
 package com.lucanet.base.collection.set;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -14,6 +15,11 @@ public class WSet<E> implements RSet<E> {
     @SafeVarargs
     public final void inject(E... items) {
         Collections.addAll(this.items, items);
+    }
+
+    @SafeVarargs
+    public final void remove(E... items) {
+        this.items.removeAll(Arrays.asList(items));
     }
 
     public void present(E item) {
