@@ -5,7 +5,6 @@ import com.lucanet.base.collection.list.RList;
 import com.lucanet.base.collection.list.WList;
 import com.lucanet.base.collection.map.WMap;
 
-import ln.base_data.Data;
 import ln.base_data.DataType;
 import ln.base_data.constraints.DataConstraint;
 import ln.base_data.constraints.ValueListDataConstraint;
@@ -94,7 +93,7 @@ public class DataFieldControls
             return checkBox;
         }
 
-        private final CheckBox checkBox = new CheckBox( Identifier.valueOf( "CheckBox"), (Data) Text.valueOf( "CheckBox"));
+        private final CheckBox checkBox = new CheckBox( Identifier.valueOf( "CheckBox"), Text.valueOf( "CheckBox"));
     }
 
     private static class DateChooserControl implements DataFieldControl
