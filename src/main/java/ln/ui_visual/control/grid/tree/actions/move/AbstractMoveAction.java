@@ -177,7 +177,7 @@ public abstract class AbstractMoveAction<T> extends AbstractAction
     {
         final List<T> nodesToSelect = new ArrayList();
         final T item = step.getItem();
-        final RList<T> children = step.getChildren2();
+        final RList<T> children = step.getChildren();
         int index = step.getIndex();
 
         // The callback may refuse the move, and then nothing from this step gets selected.
@@ -209,12 +209,12 @@ public abstract class AbstractMoveAction<T> extends AbstractAction
         private final int index;
         private final boolean includeChildren;
 
-        MoveStep( T node, RList<T> children, int index, boolean orderIndependent)
+        MoveStep( T item, RList<T> children, int index, boolean includeChildren)
         {
-            this.item = node;
+            this.item = item;
             this.children = children;
             this.index = index;
-            this.includeChildren = orderIndependent;
+            this.includeChildren = includeChildren;
         }
 
         T getItem()
@@ -222,7 +222,7 @@ public abstract class AbstractMoveAction<T> extends AbstractAction
             return item;
         }
 
-        RList<T> getChildren2()
+        RList<T> getChildren()
         {
             return children;
         }
