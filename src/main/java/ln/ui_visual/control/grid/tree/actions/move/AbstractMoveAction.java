@@ -114,7 +114,7 @@ public abstract class AbstractMoveAction<T> extends AbstractAction
      * Returns null when the run cannot be moved. The first argument is the parent of the run.
      */
     @Nullable
-    abstract MoveStep<T> createMoveStep( T item, RList<T> children, ActionContext context);
+    abstract MoveStep<T> createMoveStep( T parent, RList<T> children, ActionContext context);
 
     private void moveGroups( List<RList<T>> moveList, ActionContext context)
     {
