@@ -153,8 +153,7 @@ public abstract class AbstractMoveAction<T> extends AbstractAction
             final List<T> nodesToSelect = new ArrayList();
             for ( MoveStep<T> step : nodeMoveList )
             {
-                List<T> nodes2Select = executeMoveStep( step);
-                nodesToSelect.addAll( nodes2Select);
+                nodesToSelect.addAll( executeMoveStep( step));
             }
             for ( T t : nodesToSelect )
             {
@@ -272,8 +271,7 @@ public abstract class AbstractMoveAction<T> extends AbstractAction
                 T child = i == path.size() - 1
                           ? node
                           : path.get( i + 1);
-                int childIndex = treeModel.getChildrenAccess().getChildren( pathNode).indexOf( child);
-                pathIndices[i] = childIndex;
+                pathIndices[i] = treeModel.getChildrenAccess().getChildren( pathNode).indexOf( child);
             }
             return pathIndices;
         }
