@@ -285,13 +285,13 @@ public abstract class AbstractMoveAction<T> extends AbstractAction
             int common = Math.min( path1.length, path2.length);
             for ( int i = 0; i < common; i++ )
             {
-                int path1Under = path1[i];
-                int path2Under = path2[i];
-                if ( path1Under < path2Under )
+                int index1 = path1[i];
+                int index2 = path2[i];
+                if ( index1 < index2 )
                 {
                     return 1;
                 }
-                if ( path1Under > path2Under )
+                if ( index1 > index2 )
                 {
                     return -1;
                 }
